@@ -1,0 +1,39 @@
+/* Stand-in for Minecraft 1.7.10 with Forge (not the game): an inventory of numbered slots. */
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    /** Number of slots. */
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int slot);
+
+    /** Takes up to amount from a slot. */
+    ItemStack func_70298_a(int slot, int amount);
+
+    /** Empties a slot when the inventory closes, giving what it held. */
+    ItemStack func_70304_b(int slot);
+
+    void func_70299_a(int slot, ItemStack stack);
+
+    /** Inventory name. */
+    String func_145825_b();
+
+    boolean func_145818_k_();
+
+    /** Stack limit of the slots. */
+    int func_70297_j_();
+
+    /** Marks the inventory as changed. */
+    void func_70296_d();
+
+    boolean func_70300_a(EntityPlayer player);
+
+    void func_70295_k_();
+
+    void func_70305_f();
+
+    boolean func_94041_b(int slot, ItemStack stack);
+}
