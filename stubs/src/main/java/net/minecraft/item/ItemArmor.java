@@ -8,11 +8,9 @@ public class ItemArmor extends Item {
 
     /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int field_77881_a;
-    public final int damageReduceAmount;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int type) {
         this.field_77881_a = type;
-        this.damageReduceAmount = material.reductionAmounts[type];
         this.maxStackSize = 1;
         this.maxDamage = material.getDurability(type);
     }

@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 
     public final int healAmount;
-    public final float saturation;
     public boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
         this.healAmount = healAmount;
-        this.saturation = saturation;
     }
 
     /** Edible even with a full food bar. */

@@ -4,6 +4,6 @@ package net.minecraft.item;
 public class ItemPickaxe extends ItemTool {
 
     public ItemPickaxe(ToolMaterial material) {
-        super(2.0F, material, "pickaxe");
+        super(material, "pickaxe");
     }
 }

@@ -4,6 +4,6 @@ package net.minecraft.item;
 public class ItemSpade extends ItemTool {
 
     public ItemSpade(ToolMaterial material) {
-        super(1.0F, material, "shovel");
+        super(material, "shovel");
     }
 }

@@ -7,12 +7,10 @@ public class ItemTool extends Item {
 
     public final ToolMaterial toolMaterial;
     public final String toolClass;
-    public final float damage;
 
-    protected ItemTool(float baseDamage, ToolMaterial material, String toolClass) {
+    protected ItemTool(ToolMaterial material, String toolClass) {
         this.toolMaterial = material;
         this.toolClass = toolClass;
-        this.damage = baseDamage + material.damage;
         this.maxStackSize = 1;
         this.maxDamage = material.maxUses;
     }

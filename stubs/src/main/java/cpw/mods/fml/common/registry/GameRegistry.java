@@ -113,7 +113,7 @@ public class GameRegistry {
         final int width;
         final int height;
         final Item[] cells;
-        public final ItemStack output;
+        final ItemStack output;
 
         ShapedRecipe(int width, int height, Item[] cells, ItemStack output) {
             this.width = width;

@@ -1,19 +1,13 @@
-/* Stand-in for Minecraft 1.7.10 with Forge (not the game): a modifier of an attribute, with its amount and operation. */
+/* Stand-in for Minecraft 1.7.10 with Forge (not the game): a modifier of an attribute; only its amount is kept. */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 
-    public final UUID id;
-    public final String name;
     public final double amount;
-    public final int operation;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
-        this.id = id;
-        this.name = name;
         this.amount = amount;
-        this.operation = operation;
     }
 }
