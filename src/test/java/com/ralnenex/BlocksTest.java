@@ -10,6 +10,7 @@ import com.ralnenex.blocks.BlockStairsBase;
 import com.ralnenex.init.RegisterBlocks;
 import com.ralnenex.init.RegisterItems;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class BlocksTest {
             for (int n = 0; n < 500; n++) {
                 seen.add(ores[i].getExpDrop(new World(false), 0, 0));
             }
-            assertEquals(new HashSet<Integer>(java.util.Arrays.asList(3, 4, 5, 6, 7)), seen);
+            assertEquals(new HashSet<Integer>(Arrays.asList(3, 4, 5, 6, 7)), seen);
             assertEquals(3, ores[i].getHarvestLevel(0));
         }
     }

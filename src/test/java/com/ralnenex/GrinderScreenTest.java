@@ -14,6 +14,7 @@ import com.ralnenex.init.RegisterTools;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -111,14 +112,14 @@ public class GrinderScreenTest {
         Container container = open();
         List<Integer> sent = new ArrayList<Integer>();
         container.func_75132_a((c, id, value) -> sent.add(id * 1000 + value));
-        assertEquals(java.util.Arrays.asList(0, 1000, 2000, 3000), sent);
+        assertEquals(Arrays.asList(0, 1000, 2000, 3000), sent);
 
         TileEntityGrinder tile = TestHost.grinder(server);
         tile.func_70299_a(5, new ItemStack(RegisterItems.ralnenex_ingot, 3));
         TestHost.tick(server, 25);
         sent.clear();
         player.onUpdate();
-        assertEquals(java.util.Arrays.asList(1, 3005), sent);
+        assertEquals(Arrays.asList(1, 3005), sent);
         player.onUpdate();
         assertEquals(2, sent.size());
 
