@@ -56,7 +56,8 @@ public class ItemBroadsword extends ItemSword implements ITooltipWiki{
     public Multimap func_111205_h() {
         Multimap multimap = super.func_111205_h();
         // Reports only damageBase as attack damage; upgrade bonuses from getDamages are not
-        // included here.
+        // included here. The sword's own modifier has the same id, so it is taken out first.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damageBase, 0));
         return multimap;
     }
