@@ -124,7 +124,7 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
         // Returns false as soon as the world no longer holds this very instance at these
         // coordinates. Only then is func_70092_e, measured to the block centre, compared against
         // 64.0.
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     @Override
@@ -269,7 +269,7 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
     private boolean checkLayer(int cx, int cy, int cz) {
         for (int i = -1; i <= 1; i++) {
             for (int j = -1; j <= 1; j++) {
-                net.minecraft.block.Block block = field_145850_b.func_147439_a(cx + i, cy, cz + j);
+                Block block = field_145850_b.func_147439_a(cx + i, cy, cz + j);
                 
                 if (i == 0 && j == 0) {
                     // Le centre de la couche (grinder_casing)
@@ -286,7 +286,7 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
     private boolean checkMiddleLayer(int cx, int cy, int cz) {
         for (int i = -1; i <= 1; i++) {
             for (int j = -1; j <= 1; j++) {
-                net.minecraft.block.Block block = field_145850_b.func_147439_a(cx + i, cy, cz + j);
+                Block block = field_145850_b.func_147439_a(cx + i, cy, cz + j);
                 
                 if (i == 0 && j == 0) {
                     // Le centre de la couche du milieu doit être de la lave
@@ -435,13 +435,13 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
         // calling UpgradeHelper.
         int upgradeId = -1;
 
-        if (modifier == com.ralnenex.init.RegisterItems.smelt_modifier) upgradeId = 8;
-        else if (modifier == com.ralnenex.init.RegisterItems.fortune_modifier) upgradeId = 1;
-        else if (modifier == com.ralnenex.init.RegisterItems.speed_modifier) upgradeId = 2;
-        else if (modifier == com.ralnenex.init.RegisterItems.more_upgrade_modifier) upgradeId = 7;
-        else if (modifier == com.ralnenex.init.RegisterItems.knockback_modifier) upgradeId = 5;
-        else if (modifier == com.ralnenex.init.RegisterItems.damage_modifier) upgradeId = 3;
-        else if (modifier == com.ralnenex.init.RegisterItems.flame_modifier) upgradeId = 4;
+        if (modifier == RegisterItems.smelt_modifier) upgradeId = 8;
+        else if (modifier == RegisterItems.fortune_modifier) upgradeId = 1;
+        else if (modifier == RegisterItems.speed_modifier) upgradeId = 2;
+        else if (modifier == RegisterItems.more_upgrade_modifier) upgradeId = 7;
+        else if (modifier == RegisterItems.knockback_modifier) upgradeId = 5;
+        else if (modifier == RegisterItems.damage_modifier) upgradeId = 3;
+        else if (modifier == RegisterItems.flame_modifier) upgradeId = 4;
 
         boolean canApply = upgradeId != -1 && UpgradeHelper.canApplyUpgrade(modifierStack, upgradeId, toolStack);
 
@@ -476,18 +476,18 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
         if (stack == null || stack.func_77973_b() == null) return 0;
         Item item = stack.func_77973_b();
         
-        if (item == com.ralnenex.init.RegisterItems.ralnenex_ingot) return 1;
+        if (item == RegisterItems.ralnenex_ingot) return 1;
         
         // Rendement de base selon l'outil ou l'armure en ralnenex
         int baseYield = 0;
-        if (item == com.ralnenex.init.RegisterTools.ralnenex_helmet) baseYield = 5;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_chestplate) baseYield = 8;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_leggings) baseYield = 7;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_boots) baseYield = 4;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_sword) baseYield = 2;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_pickaxe) baseYield = 3;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_axe) baseYield = 3;
-        else if (item == com.ralnenex.init.RegisterTools.ralnenex_shovel) baseYield = 1;
+        if (item == RegisterTools.ralnenex_helmet) baseYield = 5;
+        else if (item == RegisterTools.ralnenex_chestplate) baseYield = 8;
+        else if (item == RegisterTools.ralnenex_leggings) baseYield = 7;
+        else if (item == RegisterTools.ralnenex_boots) baseYield = 4;
+        else if (item == RegisterTools.ralnenex_sword) baseYield = 2;
+        else if (item == RegisterTools.ralnenex_pickaxe) baseYield = 3;
+        else if (item == RegisterTools.ralnenex_axe) baseYield = 3;
+        else if (item == RegisterTools.ralnenex_shovel) baseYield = 1;
         
         if (baseYield > 0) {
             // Items for which func_77984_f is false yield their full base amount.
@@ -553,17 +553,17 @@ public class TileEntityGrinder extends TileEntity implements IInventory {
 
     public double getNonScaledTool() {
         // Returns a fraction of the 100-tick crafting time. Example: 50 ticks gives 0.5.
-        return (double)this.workedTimeCreation / 100.0D;
+        return this.workedTimeCreation / 100.0D;
     }
 
     public double getNonScaledUpgrade() {
         // Returns a fraction of the 100-tick upgrade time.
-        return (double)this.workedTimeUpgrade / 100.0D;
+        return this.workedTimeUpgrade / 100.0D;
     }
 
     public double getNonScaledProgress() {
         // Uses the 20-tick melt period, so 10 ticks gives 0.5.
-        return (double)this.workedTimeRalnenex / 20.0D;
+        return this.workedTimeRalnenex / 20.0D;
     }
 
     public int getRalnenex() {
