@@ -165,7 +165,7 @@ public class GrinderTest {
         put(3, RegisterItems.more_upgrade_modifier, 1);
         TestHost.tick(world, 100);
         ItemStack hammer = grinder.func_70301_a(4);
-        assertArrayEquals(new int[] {8, 1, 7}, UpgradeHelper.getUpgradeAmmount(hammer));
+        assertArrayEquals(new int[] {8, 1, 7}, UpgradeHelper.getUpgrades(hammer));
 
         put(3, RegisterItems.damage_modifier, 5);
         TestHost.tick(world, 500);
@@ -175,7 +175,7 @@ public class GrinderTest {
 
         put(4, RegisterTools.ralnenex_sword, 1);
         TestHost.tick(world, 100);
-        assertEquals(0, UpgradeHelper.getUpgradeAmmount(grinder.func_70301_a(4)).length);
+        assertEquals(0, UpgradeHelper.getUpgrades(grinder.func_70301_a(4)).length);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class ItemBroadsword extends ItemSword implements ITooltipWiki{
 		// facing, plus a small upward kick.
 		int kb = UpgradeHelper.getModifier(stack, 5);
 		if(kb > 0){
-			target.func_70024_g(-MathHelper.func_76126_a(attacker.field_70177_z * (float)Math.PI / 180.0F) * (float)kb * 0.5F, 0.1D, MathHelper.func_76134_b(attacker.field_70177_z * (float)Math.PI / 180.0F) * (float)kb * 0.5F);
+			target.func_70024_g(-MathHelper.func_76126_a(attacker.field_70177_z * (float)Math.PI / 180.0F) * kb * 0.5F, 0.1D, MathHelper.func_76134_b(attacker.field_70177_z * (float)Math.PI / 180.0F) * kb * 0.5F);
 		}
 		
 		// Upgrade id 4 sets the target alight for 4 seconds per level.
@@ -49,7 +49,7 @@ public class ItemBroadsword extends ItemSword implements ITooltipWiki{
 	
 	public double getDamages(ItemStack stack) {
 		// Each level of upgrade id 3 adds 1.5, e.g. base 7 with level 2 gives 10.0.
-		return this.damageBase + 1.5 * (double)UpgradeHelper.getModifier(stack, 3);
+		return this.damageBase + 1.5 * UpgradeHelper.getModifier(stack, 3);
 	}
 	
 	@Override
@@ -71,7 +71,7 @@ public class ItemBroadsword extends ItemSword implements ITooltipWiki{
 		if(stack.func_77973_b() != RegisterTools.ralnenex_broadsword)
 			return;
 		
-		int[] modifiers = UpgradeHelper.getUpgradeAmmount(stack);
+		int[] modifiers = UpgradeHelper.getUpgrades(stack);
 		if (modifiers == null)
 			return;
 
@@ -115,29 +115,29 @@ public class ItemBroadsword extends ItemSword implements ITooltipWiki{
 		}
 
 		list.add(head);
-		final ArrayList<Integer> Ilist = new ArrayList<Integer>();
-		for (final int i2 : modifiers) {
+		final ArrayList<Integer> listedIds = new ArrayList<Integer>();
+		for (final int id : modifiers) {
 
-			if(i2 == 7)
+			if(id == 7)
 				continue;
 
 			// Repeated upgrade ids are listed once, with the level taken from getModifier; a level
 			// of 1 is shown without a number.
-			if(!Ilist.contains(i2)) {
-				int lvl = UpgradeHelper.getModifier(stack, i2);
+			if(!listedIds.contains(id)) {
+				int lvl = UpgradeHelper.getModifier(stack, id);
 	
 				String lvlDisplay = "";
 				if(lvl > 1)
 					lvlDisplay = " " + lvl;
 			
-				list.add(UpgradeHelper.getUpgradeName(i2) + lvlDisplay);
-				Ilist.add(i2);
+				list.add(UpgradeHelper.getUpgradeName(id) + lvlDisplay);
+				listedIds.add(id);
 			}
 		}
 	}
 
 	@Override
-	public String getUrl(ItemStack arg0) {
+	public String getUrl(ItemStack stack) {
 		return "https://wiki.example/items-et-machines/items-du-mod/les-armes";
 	}
 }

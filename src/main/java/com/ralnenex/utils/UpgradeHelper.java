@@ -38,7 +38,7 @@ public class UpgradeHelper {
 	 */
 	public static int getModifier(ItemStack stack, int id) {
 		int level = 0;
-		for (int applied : getUpgradeAmmount(stack)) {
+		for (int applied : getUpgrades(stack)) {
 			if (applied == id)
 				level++;
 		}
@@ -52,7 +52,7 @@ public class UpgradeHelper {
 		if (tool.field_77990_d == null)
 			tool.field_77990_d = new NBTTagCompound();
 		
-		int[] old = getUpgradeAmmount(tool);
+		int[] old = getUpgrades(tool);
 		int[] modifiers = new int[old.length + 1];
 		System.arraycopy(old, 0, modifiers, 0, old.length);
 		modifiers[old.length] = id;
@@ -64,7 +64,7 @@ public class UpgradeHelper {
 	/**
 	 * The ids applied, in order; empty for a stack without a tag.
 	 */
-	public static int[] getUpgradeAmmount(ItemStack stack) {
+	public static int[] getUpgrades(ItemStack stack) {
 		if (stack.field_77990_d == null)
 			return new int[0];
 		return stack.field_77990_d.func_74759_k("modifiers");
