@@ -43,7 +43,7 @@ public class BlockGrinder extends BlockContainer
 	{
 		// Maps the angle to 0–3 with wrap-around. For example, 90 gives floor(1.5) = 1, so 5 is
 		// stored, while −90 gives floor(−0.5) = −1, and & 3 turns that into 3, so 4 is stored.
-		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
 		if (facing == 0) world.func_72921_c(x, y, z, 2, 2);
 		if (facing == 1) world.func_72921_c(x, y, z, 5, 2);

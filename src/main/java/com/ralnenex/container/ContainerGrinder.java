@@ -257,7 +257,7 @@ public class ContainerGrinder extends Container
 			// size zero.
 			if(itemstack1.field_77994_a == 0) 
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			} 
 			else 
 			{

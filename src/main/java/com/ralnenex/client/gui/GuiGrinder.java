@@ -41,8 +41,8 @@ public class GuiGrinder extends GuiContainer {
 		// Réinitialise la couleur de rendu
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		
-		// Centres the panel with integer division; with a width of 427 and a panel of 196, k =
-		// 115.
+		// Centres the panel with integer division; with a width of 427 and a panel of 210, k =
+		// 108.
 		int k = (this.field_146294_l - this.field_146999_f) / 2;
 		int l = (this.field_146295_m - this.field_147000_g) / 2;
 		
@@ -240,7 +240,7 @@ public class GuiGrinder extends GuiContainer {
 			// Skipped when max ≤ 0, which avoids dividing by zero. Example with h = 64, amount 500
 			// and max 1000: fillH = 62 × 0.5 = 31 and fillY = y + 32. The clamp keeps an amount
 			// above max inside the border.
-			int fillH = (int) ((double) (h - 2) * ((double) amount / (double) max));
+			int fillH = (int) ((h - 2) * ((double) amount / max));
 			if (fillH > h - 2) fillH = h - 2;
 			
 			int fillY = y + h - 1 - fillH;
@@ -248,7 +248,7 @@ public class GuiGrinder extends GuiContainer {
 		}
 		
 		// Graduation (petits traits blancs sur la gauche uniquement)
-		double step = (double) h / 8.0;
+		double step = h / 8.0;
 		for (int i = 1; i <= 7; i++) {
 			// With h = 64, step is 8, so ticks fall at y + 8 through y + 56. They are drawn after
 			// the liquid so they stay visible on top of it.
